@@ -1,0 +1,11 @@
+package cn.com.ralralia.sdk2.model.comm.protocol.iss.offLine.issue;
+
+import cn.com.ralralia.sdk2.model.comm.protocol.iss.AbstractIssResponse;
+import cn.com.ralralia.sdk2.model.comm.protocol.tccore.Sdk;
+
+/**
+ * Adds no fields; everything it carries comes from AbstractIssResponse.
+ */
+@Sdk(packageName = "iss.offLine.issue")
+public class IssueLogoffOFLResponse extends AbstractIssResponse {
+}

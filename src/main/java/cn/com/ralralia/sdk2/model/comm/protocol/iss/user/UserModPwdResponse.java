@@ -1,0 +1,15 @@
+package cn.com.ralralia.sdk2.model.comm.protocol.iss.user;
+
+import cn.com.ralralia.sdk2.model.comm.protocol.iss.AbstractIssResponse;
+import cn.com.ralralia.sdk2.model.comm.protocol.tccore.Sdk;
+
+/**
+ * 修改业务密码接口-响应-flag
+ * 
+ * 发行渠道接口适用。
+ * 
+ */
+@Sdk(packageName="iss.user")
+public class UserModPwdResponse extends AbstractIssResponse {
+
+}
