@@ -1,0 +1,7 @@
+package cn.com.ralralia.sdk2.model.comm.protocol.sso.certify;
+
+import cn.com.ralralia.sdk2.model.comm.protocol.sso.AbstractSsoResponse;
+
+public class IDCardCertifyQueryResponse extends AbstractSsoResponse {
+
+}

@@ -1,0 +1,7 @@
+package cn.com.ralralia.sdk2.model.comm.protocol.tccore;
+
+/**
+ * Base of every response.
+ */
+public abstract class AbstractBinResponse {
+}
