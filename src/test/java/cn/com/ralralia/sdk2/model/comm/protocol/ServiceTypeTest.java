@@ -2,6 +2,7 @@ package cn.com.ralralia.sdk2.model.comm.protocol;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cn.com.ralralia.sdk2.comm.HttpCommConfig;
 import cn.com.ralralia.sdk2.model.comm.protocol.iss.IssServiceType;
@@ -18,6 +19,9 @@ import cn.com.ralralia.sdk2.model.comm.protocol.sso.ocr.IDCardOCRRequest;
 import cn.com.ralralia.sdk2.model.comm.protocol.sso.ocr.OCRServiceCmd;
 import cn.com.ralralia.sdk2.model.comm.protocol.tccore.AbstractSdkRequest;
 import cn.com.ralralia.sdk2.model.comm.protocol.tccore.BspServiceSystem;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
@@ -64,10 +68,22 @@ class ServiceTypeTest {
                 OCRServiceCmd::fromName, AuthServiceCmd::fromName);
         Object[] found = { IssServiceType.ACCOUNT, SsoServiceType.CERTIFY, IssueServiceCmd.MSG, UserCmd.ACCOUNTMD,
                 CertifyServiceCmd.UPLIST, OCRServiceCmd.IDCARD, AuthServiceCmd.TOKEN };
-        for (int i = 0; i < found.length; i++) {
-            assertEquals(found[i], lookups.get(i).apply(found[i].toString()));
-            assertNull(lookups.get(i).apply(found[i].toString().toLowerCase()));
-            assertNull(lookups.get(i).apply(null));
+        PrintStream err = System.err;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(log, true, StandardCharsets.UTF_8));
+        try {
+            for (int i = 0; i < found.length; i++) {
+                assertEquals(found[i], lookups.get(i).apply(found[i].toString()));
+                assertNull(lookups.get(i).apply(found[i].toString().toLowerCase()));
+                assertNull(lookups.get(i).apply(null));
+            }
+        } finally {
+            System.setErr(err);
+        }
+        // Each lookup logs its failures under its own enum's name.
+        for (Object type : found) {
+            String logger = ((Enum<?>) type).getDeclaringClass().getName();
+            assertTrue(log.toString(StandardCharsets.UTF_8).contains(logger + " - No enum constant " + logger + "."), logger);
         }
     }
 

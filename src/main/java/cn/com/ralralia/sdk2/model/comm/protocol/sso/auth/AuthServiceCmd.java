@@ -27,7 +27,7 @@ public enum AuthServiceCmd implements ServiceSubTypeAware{
     ;
 
     private static Logger logger = LoggerFactory
-			.getLogger(SsoServiceType.class);
+			.getLogger(AuthServiceCmd.class);
 	/**命令名称*/
     private final String value;
     /** SSO服务类型*/

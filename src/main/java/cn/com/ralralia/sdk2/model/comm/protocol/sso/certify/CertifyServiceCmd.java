@@ -59,7 +59,7 @@ public enum CertifyServiceCmd implements ServiceSubTypeAware {
     ;
 
     private static Logger logger = LoggerFactory
-			.getLogger(SsoServiceType.class);
+			.getLogger(CertifyServiceCmd.class);
 	/**命令名称*/
     private final String value;
     /** SSO服务类型*/

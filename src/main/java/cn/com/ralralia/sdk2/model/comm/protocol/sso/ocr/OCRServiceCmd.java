@@ -16,7 +16,7 @@ public enum OCRServiceCmd implements ServiceSubTypeAware {
     };
 
 
-    private static Logger logger = LoggerFactory.getLogger(SsoServiceType.class);
+    private static Logger logger = LoggerFactory.getLogger(OCRServiceCmd.class);
 
     private final String value;
     private final SsoServiceType serviceType;
