@@ -38,9 +38,9 @@ public enum OCRServiceCmd implements ServiceSubTypeAware {
      * Looks the constant up by its exact, case-sensitive name. Unknown names and null are logged
      * and return null instead of throwing, so callers must check for null.
      */
-    public static OCRServiceCmd fromName(final String s) {
+    public static OCRServiceCmd fromName(final String name) {
         try {
-            return OCRServiceCmd.valueOf(s);
+            return OCRServiceCmd.valueOf(name);
         } catch (Exception e) {
             logger.error(e.getMessage());
             return null;
